@@ -1,0 +1,45 @@
+package net.mcreator.tonsotools.item;
+
+import net.mcreator.tonsotools.init.TonsOToolsModItems;
+import net.mcreator.tonsotools.init.TonsOToolsModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * The speed modifier -2 on a base of 4 gives 2.0 attacks per second, faster than most blades here.
+ * Extra damage is 3.
+ */
+public class AirTwinbladeItem extends SwordItem {
+	public AirTwinbladeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 784;
+			}
+
+			public float m_6624_() {
+				return 0f;
+			}
+
+			public float m_6631_() {
+				return 11f;
+			}
+
+			public int m_6604_() {
+				return 0;
+			}
+
+			public int m_6601_() {
+				return 16;
+			}
+
+			// AIR_ELEMENT is resolved through .get() each call, so this needs the item registry to
+			// be populated first.
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(TonsOToolsModItems.AIR_ELEMENT.get()));
+			}
+		}, 3, -2f, new Item.Properties().m_41491_(TonsOToolsModTabs.TAB_TERRA_TOOLS));
+	}
+}

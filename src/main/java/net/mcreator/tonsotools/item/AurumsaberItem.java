@@ -1,0 +1,44 @@
+package net.mcreator.tonsotools.item;
+
+import net.mcreator.tonsotools.init.TonsOToolsModItems;
+import net.mcreator.tonsotools.init.TonsOToolsModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * The speed modifier -2.4 on a base of 4 gives 1.6 attacks per second. Extra damage is 3.
+ */
+public class AurumsaberItem extends SwordItem {
+	public AurumsaberItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 2000;
+			}
+
+			public float m_6624_() {
+				return 0f;
+			}
+
+			public float m_6631_() {
+				return 14f;
+			}
+
+			public int m_6604_() {
+				return 0;
+			}
+
+			public int m_6601_() {
+				return 20;
+			}
+
+			// ECTOPLASMA is resolved through .get(), so this needs the item registry to be filled
+			// first.
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(TonsOToolsModItems.ECTOPLASMA.get()));
+			}
+		}, 3, -2.4f, new Item.Properties().m_41491_(TonsOToolsModTabs.TAB_TERRA_TOOLS));
+	}
+}

@@ -1,0 +1,39 @@
+package net.mcreator.tonsotools.item;
+
+import net.mcreator.tonsotools.init.TonsOToolsModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class SkyswordItem extends SwordItem {
+	public SkyswordItem() {
+		// Speed -2f on the base of 4 gives 2 swings per second.
+		super(new Tier() {
+			public int m_6609_() {
+				return 1888;
+			}
+
+			public float m_6624_() {
+				return 0f;
+			}
+
+			public float m_6631_() {
+				return 11f;
+			}
+
+			public int m_6604_() {
+				return 0;
+			}
+
+			public int m_6601_() {
+				return 22;
+			}
+
+			public Ingredient m_6282_() {
+				// No item stack is wrapped here, unlike every other tier in these files.
+				return Ingredient.f_43901_;
+			}
+		}, 3, -2f, new Item.Properties().m_41491_(TonsOToolsModTabs.TAB_TERRA_TOOLS));
+	}
+}

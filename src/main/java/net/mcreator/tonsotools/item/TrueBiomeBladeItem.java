@@ -1,0 +1,44 @@
+package net.mcreator.tonsotools.item;
+
+import net.mcreator.tonsotools.init.TonsOToolsModItems;
+import net.mcreator.tonsotools.init.TonsOToolsModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * Sword built on a one-off Tier that is repaired with COREOF_ELEUM.
+ */
+public class TrueBiomeBladeItem extends SwordItem {
+	public TrueBiomeBladeItem() {
+		// The trailing 3 and -2.4f are the SwordItem damage and speed modifiers. Every tier method
+		// returns a fixed value.
+		super(new Tier() {
+			public int m_6609_() {
+				return 900;
+			}
+
+			public float m_6624_() {
+				return 0f;
+			}
+
+			public float m_6631_() {
+				return 13f;
+			}
+
+			public int m_6604_() {
+				return 0;
+			}
+
+			public int m_6601_() {
+				return 15;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(TonsOToolsModItems.COREOF_ELEUM.get()));
+			}
+		}, 3, -2.4f, new Item.Properties().m_41491_(TonsOToolsModTabs.TAB_TERRA_TOOLS));
+	}
+}

@@ -1,0 +1,44 @@
+package net.mcreator.tonsotools.item;
+
+import net.mcreator.tonsotools.init.TonsOToolsModItems;
+import net.mcreator.tonsotools.init.TonsOToolsModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * Sword built on a one-off Tier that is repaired with FOREST_HARD_STEEL_INGOT.
+ */
+public class WoodenHeavenItem extends SwordItem {
+	public WoodenHeavenItem() {
+		// The trailing 3 and -2.2f are the SwordItem damage and speed modifiers. -2.2f makes it
+		// swing faster than the common -2.4f.
+		super(new Tier() {
+			public int m_6609_() {
+				return 2000;
+			}
+
+			public float m_6624_() {
+				return 0f;
+			}
+
+			public float m_6631_() {
+				return 7f;
+			}
+
+			public int m_6604_() {
+				return 0;
+			}
+
+			public int m_6601_() {
+				return 15;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(TonsOToolsModItems.FOREST_HARD_STEEL_INGOT.get()));
+			}
+		}, 3, -2.2f, new Item.Properties().m_41491_(TonsOToolsModTabs.TAB_TERRA_TOOLS));
+	}
+}
