@@ -1,0 +1,26 @@
+package net.mcreator.tonsotools.block;
+
+import net.mcreator.tonsotools.init.TonsOToolsModBlocks;
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.level.block.FlowerBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+public class WaterRoseBlock extends FlowerBlock {
+	public WaterRoseBlock() {
+		super(MobEffects.f_19596_, 100, BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60910_().m_60918_(SoundType.f_56740_).m_60966_());
+	}
+
+	/**
+	 * The petals have transparent pixels, so the flower is drawn in the cut-out layer.
+	 */
+	@OnlyIn(Dist.CLIENT)
+	public static void registerRenderLayer() {
+		ItemBlockRenderTypes.setRenderLayer(TonsOToolsModBlocks.WATER_ROSE.get(), RenderType.m_110463_());
+	}
+}

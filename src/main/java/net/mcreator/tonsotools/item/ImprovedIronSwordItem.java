@@ -1,0 +1,39 @@
+package net.mcreator.tonsotools.item;
+
+import net.mcreator.tonsotools.init.TonsOToolsModItems;
+import net.mcreator.tonsotools.init.TonsOToolsModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class ImprovedIronSwordItem extends SwordItem {
+	public ImprovedIronSwordItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 500;
+			}
+
+			public float m_6624_() {
+				return 0f;
+			}
+
+			public float m_6631_() {
+				return 4f;
+			}
+
+			public int m_6604_() {
+				return 0;
+			}
+
+			public int m_6601_() {
+				return 12;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(TonsOToolsModItems.IMPROVEDIRON.get()));
+			}
+		}, 3, -2.4f, new Item.Properties().m_41491_(TonsOToolsModTabs.TAB_TERRA_TOOLS));
+	}
+}

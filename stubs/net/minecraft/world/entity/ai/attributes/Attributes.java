@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.18.2, not the game's code: the game's attributes that the mod names.
+package net.minecraft.world.entity.ai.attributes;
+
+public class Attributes {
+	public static final Attribute f_22276_ = new Attribute("generic.max_health");
+	public static final Attribute f_22279_ = new Attribute("generic.movement_speed");
+	public static final Attribute f_22281_ = new Attribute("generic.attack_damage");
+}

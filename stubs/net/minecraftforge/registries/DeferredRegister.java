@@ -1,0 +1,39 @@
+// Stand-in for Forge 40, not Forge's code: holds a mod's entries until its registry's event runs each supplier once.
+package net.minecraftforge.registries;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.function.Supplier;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.eventbus.api.IEventBus;
+
+public class DeferredRegister<T> {
+	private final ForgeRegistry<T> registry;
+	private final String modid;
+	private final Map<ResourceLocation, Supplier<? extends T>> entries = new LinkedHashMap<>();
+
+	private DeferredRegister(ForgeRegistry<T> registry, String modid) {
+		this.registry = registry;
+		this.modid = modid;
+	}
+
+	public static <B> DeferredRegister<B> create(ForgeRegistry<B> registry, String modid) {
+		return new DeferredRegister<>(registry, modid);
+	}
+
+	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
+		ResourceLocation id = new ResourceLocation(modid, name);
+		if (entries.putIfAbsent(id, supplier) != null)
+			throw new IllegalArgumentException("Duplicate registration " + name);
+		return new RegistryObject<>(id, registry);
+	}
+
+	@SuppressWarnings("rawtypes")
+	public void register(IEventBus bus) {
+		bus.addListener(RegistryEvent.Register.class, event -> {
+			if (event.getRegistry() == registry)
+				entries.forEach((id, supplier) -> registry.register(id, supplier.get()));
+		});
+	}
+}
