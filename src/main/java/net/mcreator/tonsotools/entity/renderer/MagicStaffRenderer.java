@@ -2,7 +2,7 @@ package net.mcreator.tonsotools.entity.renderer;
 
 import net.mcreator.tonsotools.item.MagicStaffItem;
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.renderer.entity.SpriteRenderer;
+import net.minecraft.client.renderer.entity.ThrownItemRenderer;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.client.event.ModelRegistryEvent;
@@ -20,7 +20,7 @@ public class MagicStaffRenderer {
 			RenderingRegistry.registerEntityRenderingHandler(MagicStaffItem.arrow, renderManager -> {
 				// The projectile is drawn as a flat item sprite, using the client's shared item
 				// renderer.
-				return new SpriteRenderer(renderManager, Minecraft.func_71410_x().func_175599_af());
+				return new ThrownItemRenderer(renderManager, Minecraft.func_71410_x().func_175599_af());
 			});
 		}
 	}

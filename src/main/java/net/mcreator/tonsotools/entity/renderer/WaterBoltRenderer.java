@@ -2,7 +2,7 @@ package net.mcreator.tonsotools.entity.renderer;
 
 import net.mcreator.tonsotools.item.WaterBoltItem;
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.renderer.entity.SpriteRenderer;
+import net.minecraft.client.renderer.entity.ThrownItemRenderer;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.client.event.ModelRegistryEvent;
@@ -18,7 +18,7 @@ public class WaterBoltRenderer {
 			// WaterBoltItem.arrow must exist by model registration; the bolt is drawn as an item
 			// sprite that always faces the camera.
 			RenderingRegistry.registerEntityRenderingHandler(WaterBoltItem.arrow, renderManager -> {
-				return new SpriteRenderer(renderManager, Minecraft.func_71410_x().func_175599_af());
+				return new ThrownItemRenderer(renderManager, Minecraft.func_71410_x().func_175599_af());
 			});
 		}
 	}
