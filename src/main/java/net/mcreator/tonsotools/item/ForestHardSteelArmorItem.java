@@ -37,7 +37,7 @@ public abstract class ForestHardSteelArmorItem extends ArmorItem {
 
 			public SoundEvent m_7344_() {
 				// Looked up by resource location at call time; an unknown id is not checked here.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
 			}
 
 			public Ingredient m_6230_() {

@@ -44,7 +44,7 @@ public abstract class WaterHardSteelArmorItem extends ArmorItem {
 			public SoundEvent m_7344_() {
 				// The sound is looked up by name in the Forge registry on every call rather than
 				// being cached.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
 			}
 
 			@Override
