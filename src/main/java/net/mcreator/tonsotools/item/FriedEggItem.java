@@ -20,7 +20,7 @@ public class FriedEggItem extends Item {
 		return 32;
 	}
 
-	public float m_8102_(ItemStack par1ItemStack, BlockState par2Block) {
+	public float m_8102_(ItemStack itemstack, BlockState blockstate) {
 		// Returns 0 for every block state, regardless of which block it is used on.
 		return 0;
 	}
