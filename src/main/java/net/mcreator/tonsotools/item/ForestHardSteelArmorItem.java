@@ -59,7 +59,6 @@ public abstract class ForestHardSteelArmorItem extends ArmorItem {
 		}, slot, properties);
 	}
 
-	// 1. Helmet
 	public static class Helmet extends ForestHardSteelArmorItem {
 		public Helmet() {
 			super(EquipmentSlot.HEAD, new Properties().m_41491_(TonsOToolsModTabs.TAB_TOONS_OF_TOOLS));
@@ -71,7 +70,6 @@ public abstract class ForestHardSteelArmorItem extends ArmorItem {
 		}
 	}
 
-	// 2. Chestplate
 	public static class Chestplate extends ForestHardSteelArmorItem {
 		public Chestplate() {
 			super(EquipmentSlot.CHEST, new Properties().m_41491_(TonsOToolsModTabs.TAB_TOONS_OF_TOOLS));
@@ -83,7 +81,6 @@ public abstract class ForestHardSteelArmorItem extends ArmorItem {
 		}
 	}
 
-	// 3. Leggings
 	public static class Leggings extends ForestHardSteelArmorItem {
 		public Leggings() {
 			super(EquipmentSlot.LEGS, new Properties().m_41491_(TonsOToolsModTabs.TAB_TOONS_OF_TOOLS));
@@ -97,7 +94,6 @@ public abstract class ForestHardSteelArmorItem extends ArmorItem {
 		}
 	}
 
-	// 4. Boots
 	public static class Boots extends ForestHardSteelArmorItem {
 		public Boots() {
 			super(EquipmentSlot.FEET, new Properties().m_41491_(TonsOToolsModTabs.TAB_TOONS_OF_TOOLS));
